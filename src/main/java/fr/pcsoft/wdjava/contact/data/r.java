@@ -43,7 +43,7 @@ public abstract class r extends fr.pcsoft.wdjava.core.poo.a.d<WDContact>
  private static char[] z(String str)
  {
   char[] lDataStr=str.toCharArray();
-  if (lDataStr.length<2)
+  if (lDataStr.length==1)
   {
    lDataStr[0]^='e';
   }

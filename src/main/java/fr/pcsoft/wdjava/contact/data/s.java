@@ -61,7 +61,7 @@ public abstract class s extends r
  private static char[] z(String str)
  {
   char[] lDataStr=str.toCharArray();
-  if (lDataStr.length<2)
+  if (lDataStr.length==1)
   {
    lDataStr[0]^='\"';
   }
