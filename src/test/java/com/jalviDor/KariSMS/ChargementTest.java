@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Spinner;
 
 import com.jalviDor.KariSMS.wdgen.GWDPKari_SMS;
 
@@ -22,12 +21,6 @@ public class ChargementTest
 {
  private static final List<String> TOUS=Arrays.asList("Amina Alaoui / 0612345678 / Mobile Domicile",
   "Amina Alaoui / 0522334455 / Tél. Bureau","Karim Bennani / 0700112233 / Tél. Autre");
-
- private static void choisir(Activity fenetre,int nLigne)
- {
-  ((Spinner)Telephone.vue(fenetre,"COMBO_GSM_or_FIXE")).setSelection(nLigne-1);
-  Telephone.attendre(600);
- }
 
  @Test
  public void leTimerChargeUneLigneParNumeroNormalise() throws Exception
@@ -51,11 +44,11 @@ public class ChargementTest
  {
   Telephone.carnetExemple();
   Activity fenetre=Telephone.demarrerCharge();
-  choisir(fenetre,2);
+  Telephone.choisir(fenetre,2);
   assertEquals(Arrays.asList(TOUS.get(0)),Telephone.lignes(fenetre));
-  choisir(fenetre,3);
+  Telephone.choisir(fenetre,3);
   assertEquals(Arrays.asList(TOUS.get(1)),Telephone.lignes(fenetre));
-  choisir(fenetre,1);
+  Telephone.choisir(fenetre,1);
   assertEquals(TOUS,Telephone.lignes(fenetre));
  }
 
@@ -75,9 +68,9 @@ public class ChargementTest
   Telephone.ajouterContact("Sans","Numero","--",2);
   Activity fenetre=Telephone.demarrerCharge();
   assertEquals(Arrays.asList("Sans Numero /  / Mobile Domicile"),Telephone.lignes(fenetre));
-  choisir(fenetre,2);
+  Telephone.choisir(fenetre,2);
   assertEquals(0,Telephone.lignes(fenetre).size());
-  choisir(fenetre,3);
+  Telephone.choisir(fenetre,3);
   assertEquals(0,Telephone.lignes(fenetre).size());
  }
 

@@ -12,6 +12,7 @@ import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.RawContacts;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.jalviDor.KariSMS.wdgen.GWDFFEN_Contact;
@@ -71,6 +72,12 @@ final class Telephone
   Activity fenetre=demarrer();
   attendre(600);
   return fenetre;
+ }
+ /** Picks a row of the Tous/Mobile/Fixe combo (the first is 1) and lets timer 2 reload the list. */
+ static void choisir(Activity fenetre,int nLigne)
+ {
+  ((Spinner)vue(fenetre,"COMBO_GSM_or_FIXE")).setSelection(nLigne-1);
+  attendre(600);
  }
  static void attendre(long nMillisecondes)
  {

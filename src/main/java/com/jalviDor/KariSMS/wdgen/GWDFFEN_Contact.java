@@ -161,6 +161,7 @@ vWD_Parcours.finParcours();
 }
 }
 // Every row was added unchecked, so the selected count starts at 0.
+GWDPKari_SMS.ms_Project.vWD_gnCpt.setValeur(0);
 this.mWD_LIB_NbrContact.setValeur(0);
 mWD_JAUGE_ChargeContact.setVisible(false);
 this.mWD_ZR_Contenu.setVisible(true);
