@@ -74,10 +74,6 @@ public abstract class WDObjet
  {
   return get(oIndice.getInt());
  }
- public WDObjet get(String strNom)
- {
-  throw new UnsupportedOperationException(getClass().getName());
- }
  public WDEntier getOccurrence()
  {
   throw new UnsupportedOperationException(getClass().getName());

@@ -47,7 +47,6 @@ public abstract class ac extends WDObjet
  protected boolean m_bEcoute=false;
  protected String m_strImageFond="";
  protected WDObjet m_oValeur=new WDChaineU();
- protected WDFenetre m_fenetre;
  // The looper that holds this control in each of its rows, or null.
  protected WDZoneRepetee m_zr;
  protected View m_vue;
@@ -171,10 +170,6 @@ public abstract class ac extends WDObjet
  public void terminerInitialisation()
  {
  }
- public void setFenetre(WDFenetre fenetre)
- {
-  m_fenetre=fenetre;
- }
  public void setNom(String strNom)
  {
   m_strNom=strNom;
@@ -215,6 +210,9 @@ public abstract class ac extends WDObjet
  }
 
  // Settings of the editor and of the look that the Android views here do without.
+ public void setFenetre(WDFenetre fenetre)
+ {
+ }
  public void setType(int nType)
  {
  }
