@@ -144,17 +144,13 @@ public class WDZoneRepetee extends ac
    afficherLigne(i);
   }
  }
+ // The looper is new at each opening of its window, so its view starts with no row.
  public View creerVue(Context ctx)
  {
   ScrollView vue=new ScrollView(ctx);
   m_conteneur=new LinearLayout(ctx);
   m_conteneur.setOrientation(LinearLayout.VERTICAL);
   vue.addView(m_conteneur);
-  for(int i=0; i<m_tabLignes.size(); ++i)
-  {
-   m_conteneur.addView(creerLigne(ctx));
-   afficherLigne(i);
-  }
   return vue;
  }
  // A row shows a view of each control at its place.
