@@ -616,7 +616,7 @@ positionnerOptions();
 public  void modification() {
 super.modification();
 // Each toggle moves gnCpt by one instead of rescanning the rows. This holds only while gnCpt
-// equals the checked count, which fWD_compterContactSelected restores.
+// equals the checked count, which fWD_compterContactSelected and fWD_chargerContact restore.
 if(getValeur().opEgal(1)) {
 GWDPKari_SMS.ms_Project.vWD_gnCpt.setValeur(GWDPKari_SMS.ms_Project.vWD_gnCpt.opPlus(1));
 } else {
