@@ -32,21 +32,21 @@ public class KariSmsStart
  {
   Telephone.installerCarnet();
   String strContact=null;
-  List<String> tabNumeros=new java.util.ArrayList<>();
+  List<Object> tabNumerosTypes=new java.util.ArrayList<>();
   for(String strLigne : Files.readAllLines(Paths.get(System.getProperty("contacts","stubs/contacts.csv")),StandardCharsets.UTF_8))
   {
    String[] tabChamps=strLigne.split(",");
    if (strContact!=null && !strContact.equals(tabChamps[0]+","+tabChamps[1]))
    {
-    ajouter(strContact,tabNumeros);
+    ajouter(strContact,tabNumerosTypes);
    }
    strContact=tabChamps[0]+","+tabChamps[1];
-   tabNumeros.add(tabChamps[2]);
-   tabNumeros.add(tabChamps[3].trim());
+   tabNumerosTypes.add(tabChamps[2]);
+   tabNumerosTypes.add(Integer.valueOf(tabChamps[3].trim()));
   }
   if (strContact!=null)
   {
-   ajouter(strContact,tabNumeros);
+   ajouter(strContact,tabNumerosTypes);
   }
   Activity fenetre=Telephone.demarrerCharge();
   System.out.println(fenetre.getTitle());
@@ -63,14 +63,10 @@ public class KariSmsStart
   }
   System.out.println("target/screen.png "+image.getWidth()+"x"+image.getHeight());
  }
- private static void ajouter(String strContact,List<String> tabNumeros) throws Exception
+ private static void ajouter(String strContact,List<Object> tabNumerosTypes) throws Exception
  {
-  Object[] tabNumerosTypes=new Object[tabNumeros.size()];
-  for(int i=0; i<tabNumerosTypes.length; ++i)
-  {
-   tabNumerosTypes[i]=i%2==0 ? tabNumeros.get(i) : (Object)Integer.valueOf(tabNumeros.get(i));
-  }
-  Telephone.ajouterContact(strContact.split(",")[0],strContact.split(",")[1],tabNumerosTypes);
-  tabNumeros.clear();
+  String[] tabNom=strContact.split(",");
+  Telephone.ajouterContact(tabNom[0],tabNom[1],tabNumerosTypes.toArray());
+  tabNumerosTypes.clear();
  }
 }

@@ -21,6 +21,6 @@ public class WDAPIZoneRepetee
  // Every row is shown again, whatever the option.
  public static void zoneRepeteeAffiche(WDZoneRepetee zr,WDObjet oOption)
  {
-  zr.afficher();
+  zoneRepeteeAffiche(zr);
  }
 }
