@@ -101,8 +101,7 @@ this.mWD_ZR_Contenu.setVisible(false);
 // from an earlier load, it would match every number and leave the list empty.
 WDAPICollection.supprimeTout(GWDPKari_SMS.ms_Project.vWD_gtabTabContactSaisi);
 {
-WDEntier vWD_occurrence = vWD_KariTTContact.getOccurrence();
-WDObjet vWD_nbContacts = new WDEntier(vWD_occurrence);
+WDObjet vWD_nbContacts = new WDEntier(vWD_KariTTContact.getOccurrence());
 WDObjet vWD_I = new WDEntier(1);
 // Contacts are numbered from 1 and the bound is inclusive. With no contacts the loop body never
 // runs.
@@ -120,8 +119,7 @@ vWD_sNumero.setValeur(WDAPIChaine.chaineSupprime(vWD_sNumero, new WDChaineU(" ")
 // Reset for each number so that a match on the previous number does not carry over.
 vWD_bTrouve.setValeur(false);
 {
-WDEntier vWD_occurrenceSaisi = GWDPKari_SMS.ms_Project.vWD_gtabTabContactSaisi.getOccurrence();
-WDObjet vWD_nbSaisis = new WDEntier(vWD_occurrenceSaisi);
+WDObjet vWD_nbSaisis = new WDEntier(GWDPKari_SMS.ms_Project.vWD_gtabTabContactSaisi.getOccurrence());
 WDObjet vWD_J = new WDEntier(1);
 // Linear search over every number kept so far, done once per phone number read.
 for(; vWD_J.opInfEgal(vWD_nbSaisis); vWD_J.opInc()) {
@@ -141,13 +139,13 @@ if (this.mWD_COMBO_GSM_or_FIXE.opEgal(1)) {
 // Values are given in the order the attributes were added: name, number, image, Etat and type.
 // Etat 0 adds the row unchecked. The type label is read at val(type)+1 because the array starts at
 // 1, so type 0 reads element 1.
-WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Contenu, new WDObjet[]{vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_PRENOM).opPlus(" ").opPlus(vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_NOM)), vWD_sNumero, new WDChaineU(""), new WDEntier(0), GWDPKari_SMS.ms_Project.vWD_gtabTypePhone.get(WDAPIChaine.val(vWD_Parcours.getVariableParcours().getProp(EWDPropriete.PROP_TYPE)).opPlus(WDAPIChaine.val(new WDEntier(1))))});
+WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Contenu, new WDObjet[]{vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_PRENOM).opPlus(" ").opPlus(vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_NOM)), vWD_sNumero, new WDChaineU(""), new WDEntier(0), GWDPKari_SMS.ms_Project.vWD_gtabTypePhone.get(WDAPIChaine.val(vWD_Parcours.getVariableParcours().getProp(EWDPropriete.PROP_TYPE)).opPlus(1))});
 this.mWD_JAUGE_ChargeContact.opIncProp(EWDPropriete.PROP_VALEUR, new WDEntier(1));
 // The number is recorded only when a row was added. A number rejected by the Mobile/Fixe filter
 // stays unrecorded and can still be added later if the filter changes.
 WDAPICollection.ajoute(GWDPKari_SMS.ms_Project.vWD_gtabTabContactSaisi, vWD_sNumero);
 } else if (fWD_gSM_or_FIXE(vWD_sNumero).opEgal(this.mWD_COMBO_GSM_or_FIXE)) {
-WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Contenu, new WDObjet[]{vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_PRENOM).opPlus(" ").opPlus(vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_NOM)), vWD_sNumero, new WDChaineU(""), new WDEntier(0), GWDPKari_SMS.ms_Project.vWD_gtabTypePhone.get(WDAPIChaine.val(vWD_Parcours.getVariableParcours().getProp(EWDPropriete.PROP_TYPE)).opPlus(WDAPIChaine.val(new WDEntier(1))))});
+WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Contenu, new WDObjet[]{vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_PRENOM).opPlus(" ").opPlus(vWD_KariTTContact.get(vWD_I).getProp(EWDPropriete.PROP_NOM)), vWD_sNumero, new WDChaineU(""), new WDEntier(0), GWDPKari_SMS.ms_Project.vWD_gtabTypePhone.get(WDAPIChaine.val(vWD_Parcours.getVariableParcours().getProp(EWDPropriete.PROP_TYPE)).opPlus(1))});
 this.mWD_JAUGE_ChargeContact.opIncProp(EWDPropriete.PROP_VALEUR, new WDEntier(1));
 WDAPICollection.ajoute(GWDPKari_SMS.ms_Project.vWD_gtabTabContactSaisi, vWD_sNumero);
 }
@@ -327,9 +325,6 @@ finExecProcLocale();
 @Override
 public void declarerGlobale(WDObjet param[]) {
 super.declarerGlobale(param);
-if (param!=null) {
-int nbEl=param.length;
-}
 // Empty one-dimension array of WDContact. It is filled by contactListe each time ChargerContact
 // runs.
 vWD_KariTTContact=new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { public WDObjet creerInstance(){
@@ -1462,5 +1457,5 @@ public static class WDActiviteFenetre extends WDActivite {
 protected WDFenetre getFenetre() {
 return(GWDPKari_SMS.ms_Project.mWD_FEN_Contact);
 }
-};
+}
 }
