@@ -37,7 +37,7 @@ public class GWDPKari_SMS extends WDProjet
  {
   vWD_gnCpt=new WDEntier();
   vWD_gnCpt.setValeur(0);
-  super.ajouterVariableGlobale("",vWD_gnCpt);
+  super.ajouterVariableGlobale("gnCpt",vWD_gnCpt);
   vWD_gtabTypePhone=new WDTableauSimple(1,new int[]{20},0,16);
   super.ajouterVariableGlobale("gtabTypePhone",vWD_gtabTypePhone);
   vWD_gtabTypePhone.get(8).setValeur("Tél. Autre");
@@ -104,7 +104,7 @@ public class GWDPKari_SMS extends WDProjet
     return 25;
    case HAUTEUR_ACTION_BAR:
     return 48;
-      case HAUTEUR_BARRE_SYSTEME:
+   case HAUTEUR_BARRE_SYSTEME:
     return 25;
    default:
     return 0;
