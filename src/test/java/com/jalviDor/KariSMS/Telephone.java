@@ -52,7 +52,7 @@ final class Telephone
   }
   Robolectric.buildActivity(Activity.class).get().getContentResolver().applyBatch("com.android.contacts",tabOperations);
  }
- /** The address book of the load issue. */
+ /** Two contacts of two numbers each, written with "+212", spaces and dashes; Karim's first number is Amina's mobile. */
  static void carnetExemple() throws Exception
  {
   installerCarnet();
