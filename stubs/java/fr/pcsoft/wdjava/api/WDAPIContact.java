@@ -52,7 +52,7 @@ public class WDAPIContact
     {
      WDContactTelephone telephone=new WDContactTelephone();
      telephone.setProp(EWDPropriete.PROP_NUMERO,texte(oCursor,Phone.NUMBER));
-     telephone.setType(oCursor.getInt(oCursor.getColumnIndexOrThrow(Phone.TYPE)));
+     telephone.setType(fr.pcsoft.wdjava.database.a.a.b(oCursor,Phone.TYPE));
      telephone.setProp(EWDPropriete.PROP_ETIQUETTE,texte(oCursor,Phone.LABEL));
      tabTelephones.add(telephone);
     }
@@ -63,7 +63,7 @@ public class WDAPIContact
  }
  private static String texte(Cursor oCursor,String strColonne)
  {
-  String strValeur=oCursor.getString(oCursor.getColumnIndexOrThrow(strColonne));
+  String strValeur=fr.pcsoft.wdjava.database.a.a.c(oCursor,strColonne);
   return strValeur!=null ? strValeur : "";
  }
 }
