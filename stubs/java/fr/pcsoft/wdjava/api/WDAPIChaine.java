@@ -18,7 +18,7 @@ public class WDAPIChaine
  // The number that a text holds, 0 when it holds none.
  public static WDObjet val(WDObjet oChaine)
  {
-  return new WDEntier(new WDChaineU(oChaine.getString()).getInt());
+  return new WDEntier(oChaine.getInt());
  }
  // nLongueur characters from position nDebut (the first is 1); nothing before the first or past the end.
  public static WDObjet milieu(WDObjet oChaine,int nDebut,int nLongueur)
