@@ -33,10 +33,7 @@ public class ChargementTest
   assertEquals("0",Telephone.texte(fenetre,"LIB_NbrContact"));
   assertEquals(View.VISIBLE,Telephone.vue(fenetre,"ZR_Contenu").getVisibility());
   assertEquals(View.INVISIBLE,Telephone.vue(fenetre,"JAUGE_ChargeContact").getVisibility());
-  for(View caseACocher : Telephone.cellules(fenetre,"INT_Envoyer"))
-  {
-   assertEquals(false,((android.widget.CheckBox)caseACocher).isChecked());
-  }
+  assertEquals(0,Telephone.cochees(fenetre));
  }
 
  @Test

@@ -84,10 +84,7 @@ public class EnvoiTest
   assertEquals("0",Telephone.texte(m_fenetre,"LIB_NbrContact"));
   assertEquals(View.INVISIBLE,jauge.getVisibility());
   assertEquals(View.INVISIBLE,Telephone.vue(m_fenetre,"LIB_AVC").getVisibility());
-  for(View caseACocher : Telephone.cellules(m_fenetre,"INT_Envoyer"))
-  {
-   assertEquals(false,((android.widget.CheckBox)caseACocher).isChecked());
-  }
+  assertEquals(0,Telephone.cochees(m_fenetre));
  }
 
  @Test

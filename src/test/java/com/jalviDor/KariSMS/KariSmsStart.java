@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class KariSmsStart
  {
   Telephone.installerCarnet();
   String strContact=null;
-  List<Object> tabNumerosTypes=new java.util.ArrayList<>();
+  List<Object> tabNumerosTypes=new ArrayList<>();
   for(String strLigne : Files.readAllLines(Paths.get(System.getProperty("contacts","stubs/contacts.csv")),StandardCharsets.UTF_8))
   {
    String[] tabChamps=strLigne.split(",");

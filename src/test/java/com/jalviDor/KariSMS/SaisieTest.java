@@ -26,16 +26,6 @@ public class SaisieTest
   m_fenetre=Telephone.demarrerCharge();
  }
 
- private int cochees()
- {
-  int nCochees=0;
-  for(View caseACocher : Telephone.cellules(m_fenetre,"INT_Envoyer"))
-  {
-   nCochees+=((CheckBox)caseACocher).isChecked() ? 1 : 0;
-  }
-  return nCochees;
- }
-
  @Test
  public void leCompteurSuitLeMessageJusquA160Caracteres()
  {
@@ -58,7 +48,7 @@ public class SaisieTest
   assertEquals("2",Telephone.texte(m_fenetre,"LIB_NbrContact"));
   tabCases.get(0).performClick();
   assertEquals("1",Telephone.texte(m_fenetre,"LIB_NbrContact"));
-  assertEquals(1,cochees());
+  assertEquals(1,Telephone.cochees(m_fenetre));
   assertEquals(true,((CheckBox)tabCases.get(2)).isChecked());
  }
 
@@ -78,10 +68,10 @@ public class SaisieTest
   Telephone.cellules(m_fenetre,"INT_Envoyer").get(1).performClick();
   Telephone.vue(m_fenetre,"BTN_Cocher").performClick();
   assertEquals("3",Telephone.texte(m_fenetre,"LIB_NbrContact"));
-  assertEquals(3,cochees());
+  assertEquals(3,Telephone.cochees(m_fenetre));
   Telephone.vue(m_fenetre,"BTN_Decocher").performClick();
   assertEquals("0",Telephone.texte(m_fenetre,"LIB_NbrContact"));
-  assertEquals(0,cochees());
+  assertEquals(0,Telephone.cochees(m_fenetre));
   Telephone.cellules(m_fenetre,"INT_Envoyer").get(1).performClick();
   assertEquals("1",Telephone.texte(m_fenetre,"LIB_NbrContact"));
  }

@@ -12,6 +12,7 @@ import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.RawContacts;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -102,6 +103,16 @@ final class Telephone
    tabCellules.add(lignes.getChildAt(i).findViewWithTag(strChamp));
   }
   return tabCellules;
+ }
+ /** The number of rows whose INT_Envoyer is checked. */
+ static int cochees(Activity fenetre)
+ {
+  int nCochees=0;
+  for(View caseACocher : cellules(fenetre,"INT_Envoyer"))
+  {
+   nCochees+=((CheckBox)caseACocher).isChecked() ? 1 : 0;
+  }
+  return nCochees;
  }
  /** Each row as "name / number / type". */
  static List<String> lignes(Activity fenetre)
